@@ -1,6 +1,7 @@
 package com.tormevik.toolwidgets.activity
 
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,13 +9,16 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSON
 import com.tormevik.toolwidgets.R
 import com.tormevik.toolwidgets.base.BaseHolder
 import com.tormevik.toolwidgets.base.BaseOutSideActivity
 import com.tormevik.toolwidgets.base.BaseRecycleViewAdapter
 import com.tormevik.toolwidgets.data.BaiduInfoDataNew
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
+import java.io.IOException
 import java.net.URI
 import java.net.URL
 import unnamed.ImageLoader
@@ -30,6 +34,18 @@ class NewSearchActivity : BaseOutSideActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        findViewById<RecyclerView>(R.id.rv_hot).apply {
+            layoutManager = LinearLayoutManager(this@NewSearchActivity)
+            adapter = mAdapter
+        }
+        Thread {
+            try {
+                val list = JSON.parseArray(URL(url).readText(), BaiduInfoDataNew::class.java)
+                runOnUiThread { mAdapter.setDataList(list) }
+            } catch (e: IOException) {
+                Log.w("NewSearchActivity", "no hot-search list", e)
+            }
+        }.start()
     }
 
     private val mAdapter = object : BaseRecycleViewAdapter<BaiduInfoDataNew>() {

@@ -1,0 +1,48 @@
+package androidx.lifecycle.component;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+/** What a proxy activity hands each of its lifecycle calls to. */
+public interface IActivityLifecycle {
+    void setActivity(Activity activity);
+
+    void finish();
+
+    Resources getResources(Resources resources);
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    void onAttachedToWindow();
+
+    /** @return true when the proxy has taken the back press, so the activity stays */
+    boolean onBackPressed();
+
+    void onCreate(Bundle savedInstanceState);
+
+    void onDestroy();
+
+    void onDetachedFromWindow();
+
+    void onNewIntent(Intent intent);
+
+    void onPause();
+
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+
+    void onRestart();
+
+    void onRestoreInstanceState(Bundle savedInstanceState);
+
+    void onResume();
+
+    void onSaveInstanceState(Bundle outState);
+
+    void onStart();
+
+    void onStop();
+
+    void onWindowFocusChanged(boolean hasFocus);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed in to the analytics config by its caller. */
+public interface TrackCallback {
+}
