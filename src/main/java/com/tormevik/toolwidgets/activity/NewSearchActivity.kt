@@ -21,6 +21,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.io.IOException
 import java.net.URI
 import java.net.URL
+import java.net.URLEncoder
 import unnamed.ImageLoader
 import unnamed.MessageHelper
 import unnamed.StringHelper
@@ -81,12 +82,12 @@ class NewSearchActivity : BaseOutSideActivity() {
     private fun normalizeUrl(urlString: String): String {
         val url = URL(urlString)
         // 创建新的 URI，确保其符合标准
-        val uri = URI(url.protocol, url.userInfo, url.host, url.port, url.path, url.query, url.ref)
+        val uri = url.toURI()
         return uri.toString()
     }
 
     private fun loadUrl(title: String) {
-        val url = "${StringHelper.decode("")}$title"
+        val url = "${StringHelper.decode("")}${URLEncoder.encode(title, "UTF-8")}"
         val parsedUrl = normalizeUrl(url)
         findViewById<WebView>(R.id.webView).apply {
             loadUrl(parsedUrl)
