@@ -19,7 +19,6 @@ import com.tormevik.toolwidgets.base.BaseRecycleViewAdapter
 import com.tormevik.toolwidgets.data.BaiduInfoDataNew
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import java.io.IOException
-import java.net.URI
 import java.net.URL
 import java.net.URLEncoder
 import unnamed.ImageLoader
