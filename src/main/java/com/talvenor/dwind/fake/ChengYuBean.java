@@ -32,28 +32,18 @@ public class ChengYuBean implements Serializable {
     }
 
     public static ArrayList<ChengYuBean> getList(Context context) {
-        ArrayList<ChengYuBean> list1 = new ArrayList<>();
+        ArrayList<ChengYuBean> list = new ArrayList<>();
 
-        String str = StringHelper.transform("");
-        String json = AssetTextLoader.readAsset(context, str);
-
-        String str2 = StringHelper.transform("");
-        String json2 = AssetTextLoader.readAsset(context, str2);
-
-        String str3 = StringHelper.transform("");
-        String json3 = AssetTextLoader.readAsset(context, str3);
-
-        String str4 = StringHelper.transform("");
-        String str5 = StringHelper.transform("");
-
-        String allStr = str5 + json;
+        String json = AssetTextLoader.readAsset(context, StringHelper.transform(""));
+        String json2 = AssetTextLoader.readAsset(context, StringHelper.transform(""));
+        String json3 = AssetTextLoader.readAsset(context, StringHelper.transform(""));
         List<ChengYuBean> chengYuBeans = JSON.parseArray(json, ChengYuBean.class);
         List<ChengYuBean> chengYuBeans2 = JSON.parseArray(json2, ChengYuBean.class);
         List<ChengYuBean> chengYuBeans3 = JSON.parseArray(json3, ChengYuBean.class);
-        list1.addAll(chengYuBeans);
-        list1.addAll(chengYuBeans2);
-        list1.addAll(chengYuBeans3);
-        return list1;
+        list.addAll(chengYuBeans);
+        list.addAll(chengYuBeans2);
+        list.addAll(chengYuBeans3);
+        return list;
     }
 
     public List<String> ansToList() {
