@@ -36,8 +36,7 @@ class IdiomStudyFragment : BaseFragment() {
     }
 
     private fun init() {
-        val idiom = StringHelper.decode("")
-        index = PrefsHelper.getInt(idiom, 0) - 1
+        index = PrefsHelper.getInt(StringHelper.decode(""), 0) - 1
         beans = ChengYuBean.getList(requireContext())
         currentBean = beans[0]
         setupRecyclerView()
