@@ -53,7 +53,7 @@ class NewSearchActivity : BaseOutSideActivity() {
             return position.toLong()
         }
 
-        override fun onCreateHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+        override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val view =
                 LayoutInflater.from(parent.context).inflate(R.layout.layout_news_item, parent, false)
             return BaseHolder(view)
@@ -79,15 +79,12 @@ class NewSearchActivity : BaseOutSideActivity() {
     }
 
     private fun normalizeUrl(urlString: String): String {
-        val url = URL(urlString)
         // 创建新的 URI，确保其符合标准
-        val uri = url.toURI()
-        return uri.toString()
+        return URL(urlString).toURI().toString()
     }
 
     private fun loadUrl(title: String) {
-        val url = "${StringHelper.decode("")}${URLEncoder.encode(title, "UTF-8")}"
-        val parsedUrl = normalizeUrl(url)
+        val parsedUrl = normalizeUrl("${StringHelper.decode("")}${URLEncoder.encode(title, "UTF-8")}")
         findViewById<WebView>(R.id.webView).apply {
             loadUrl(parsedUrl)
             SensorsDataAutoTrackHelper.loadUrl2(this, parsedUrl)

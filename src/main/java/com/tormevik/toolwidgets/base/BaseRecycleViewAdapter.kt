@@ -15,7 +15,7 @@ abstract class BaseRecycleViewAdapter<T> : RecyclerView.Adapter<RecyclerView.Vie
 
     abstract fun getStableId(position: Int): Long
 
-    abstract fun onCreateHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder
+    abstract fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder
 
     abstract fun onBindHolder(holder: RecyclerView.ViewHolder, position: Int)
 
